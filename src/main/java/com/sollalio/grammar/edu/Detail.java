@@ -30,11 +30,11 @@ public class Detail extends Activity {
 
         // The intent must carry a bundle under "dulieu" holding title, baimau, baidich and tumoi.
         // Without the bundle, the next line throws.
-        Bundle morker = getIntent().getBundleExtra("dulieu");
-        String title = morker.getString("title");
-        String baimau = morker.getString("baimau");
-        String baidich = morker.getString("baidich");
-        String tumoi = morker.getString("tumoi");
+        Bundle bundle = getIntent().getBundleExtra("dulieu");
+        String title = bundle.getString("title");
+        String baimau = bundle.getString("baimau");
+        String baidich = bundle.getString("baidich");
+        String tumoi = bundle.getString("tumoi");
         tumoidetail.setText(tumoi);
         baidichdetail.setText(baidich);
         baimaudetail.setText(baimau);
@@ -58,10 +58,10 @@ public class Detail extends Activity {
             case R.id.action_share:
                 String title = titledetail.getText().toString();
                 String plus = " ***_________________________________________*** ";
-                String baidich = baimaudetail.getText().toString();
+                String baimau = baimaudetail.getText().toString();
                 //Share data
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
-                sharingIntent.putExtra(Intent.EXTRA_TEXT, title+plus+baidich);
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, title+plus+baimau);
                 sharingIntent.setType("text/plain");
                 // The chooser makes the user pick the target app each time.
                 startActivity(Intent.createChooser(sharingIntent, "Share qua"));
