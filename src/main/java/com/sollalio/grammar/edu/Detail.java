@@ -19,14 +19,14 @@ public class Detail extends Activity {
         // This must run before any findViewById call, otherwise those lookups return null.
         setContentView(R.layout.detail);
         //add QC banner
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        tumoidetail = (TextView) findViewById(R.id.tumoidetail);
-        baidichdetail = (TextView) findViewById(R.id.baidichdetail);
-        baimaudetail = (TextView) findViewById(R.id.baimaudetail);
-        titledetail = (TextView) findViewById(R.id.titledetail);
+        tumoidetail = findViewById(R.id.tumoidetail);
+        baidichdetail = findViewById(R.id.baidichdetail);
+        baimaudetail = findViewById(R.id.baimaudetail);
+        titledetail = findViewById(R.id.titledetail);
 
         // The intent must carry a bundle under "dulieu" holding title, baimau, baidich and tumoi.
         // Without the bundle, the next line throws.
